@@ -38,7 +38,7 @@ public final class CubeSlicerActivity extends UnityPlayerActivity {
 
   @Override
   protected String updateUnityCommandLineArguments(String cmdLine) {
-    if (Build.VERSION.SDK_INT < 30) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
       // A null line becomes "-systemallocator"; "-x" becomes "-x -systemallocator".
       return (cmdLine == null ? "" : cmdLine + " ") + "-systemallocator";
     }
