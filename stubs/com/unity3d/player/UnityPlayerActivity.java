@@ -15,6 +15,5 @@ public class UnityPlayerActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getIntent().putExtra("unity", updateUnityCommandLineArguments(getIntent().getStringExtra("unity")));
-    mUnityPlayer = new UnityPlayer();
   }
 }
